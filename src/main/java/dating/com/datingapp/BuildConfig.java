@@ -1,0 +1,5 @@
+package dating.com.datingapp;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
