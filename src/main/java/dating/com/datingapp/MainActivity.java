@@ -1,0 +1,13 @@
+package dating.com.datingapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new BackgroundToast(this).execute();
+    }
+}
