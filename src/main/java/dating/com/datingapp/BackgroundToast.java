@@ -31,7 +31,7 @@ class BackgroundToast extends AsyncTask {
         final Toast toastMessage = Toast.makeText(context, "Please wait, Dating app is connecting to Facebook...", Toast.LENGTH_SHORT);
         toastMessage.show();
         // Re-show the toast every second for four seconds to keep it on screen longer
-        CountDownTimer countDownTimer = new CountDownTimer(4000, 1000 ) {
+        new CountDownTimer(4000, 1000 ) {
             @Override
             public void onTick(long millisUntilFinished) {
                  toastMessage.show();
